@@ -1,6 +1,7 @@
 package shop.vsem.tuza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -19,14 +20,15 @@ public class RTest {
             Integer typeByte = null;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
+                int idTypeByte = (id >>> 16) & 0xFF;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7F, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xFF;
+                    typeByte = idTypeByte;
                     String other = typeOfByte.put(typeByte, type.getSimpleName());
-                    assertEquals(name + " type byte also used by " + other, null, other);
+                    assertNull(name + " type byte also used by " + other, other);
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xFF);
+                assertEquals(name + " type byte", (int) typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
